@@ -1,0 +1,12 @@
+// Game stand-in: constant loot number.
+package net.minecraft;
+
+public record class_44(float value) {
+	public static class_44 method_32448(float value) {
+		return new class_44(value);
+	}
+
+	int intValue() {
+		return Math.round(value);
+	}
+}
