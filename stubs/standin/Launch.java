@@ -51,6 +51,8 @@ public final class Launch {
 	}
 
 	public static void main(String[] args) throws Exception {
+		// mvn -q sets this JVM's log level to error; the game logs at info.
+		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
 		start();
 		System.out.println("Creative tab (stack size): "
 				+ class_7706.field_40197.build().stream().map(stack -> class_7923.field_41178.getId(stack.item) + " " + stack.item.maxCount).toList());
@@ -63,9 +65,8 @@ public final class Launch {
 		player.hands.put(main, hand);
 		class_1269 placed = ModItems.CAR.method_7884(new class_1838(world, player, hand, new class_2338(4, 63, 4)));
 		CarEntity car = (CarEntity) world.entities.get(0);
-		class_1299<?> type = class_7923.field_41177.get(new class_2960("car", "car"));
 		System.out.printf("Placed a %.1f x %.1f car: %s, at %.1f %.1f %.1f facing %.0f, car items left %d; max health %.0f, speed %.2f%n",
-				type.width(), type.height(), placed, car.x, car.y, car.z, car.method_36454(), hand.count, car.method_26825(class_5134.field_23716), car.method_26825(class_5134.field_23719));
+				car.type.width(), car.type.height(), placed, car.x, car.y, car.z, car.method_36454(), hand.count, car.method_26825(class_5134.field_23716), car.method_26825(class_5134.field_23719));
 
 		hand = new class_1799(ModItems.FUEL_CANISTER, 2);
 		player.hands.put(main, hand);

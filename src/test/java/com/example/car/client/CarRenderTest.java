@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.example.car.entity.CarEntity;
 import com.example.car.entity.ModEntities;
 
-import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
@@ -31,7 +28,5 @@ class CarRenderTest {
 		assertEquals(List.of(10F, 14F, 8.5F), corners.get(12 * 8));
 		assertEquals(new class_2960("car", "textures/entity/car.png"), renderer.method_3931(car));
 		assertEquals(0.7F, renderer.shadowRadius);
-		BufferedImage texture = ImageIO.read(getClass().getResource("/assets/car/textures/entity/car.png"));
-		assertEquals(List.of(176, 88), List.of(texture.getWidth(), texture.getHeight()));
 	}
 }

@@ -2,15 +2,9 @@
 package net.fabricmc.fabric.api.loot.v2;
 
 public enum LootTableSource {
-	VANILLA(true), DATA_PACK(false);
-
-	private final boolean builtin;
-
-	LootTableSource(boolean builtin) {
-		this.builtin = builtin;
-	}
+	VANILLA, DATA_PACK;
 
 	public boolean isBuiltin() {
-		return builtin;
+		return this == VANILLA;
 	}
 }
