@@ -103,7 +103,7 @@ public final class Launch {
 				for (int y = 50; y <= top; y++) {
 					chunk.method_12010(new class_2338(x, y, z), sand.method_9564(), false);
 				}
-				chunk.method_12010(new class_2338(x, top + 1, z), (x % 5 == 2 ? shrub : class_2246.field_10124).method_9564(), false);
+				chunk.method_12010(new class_2338(x, top + 2, z), (x % 5 == 2 ? shrub : class_2246.field_10124).method_9564(), false);
 			}
 		}
 		ServerChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(world, chunk);

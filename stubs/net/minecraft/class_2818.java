@@ -1,4 +1,4 @@
-// Game stand-in: chunk: block states by world position, air where none was set.
+// Game stand-in: chunk: block states by world position, air where none was set, and the ticks players have spent in it.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,6 +9,7 @@ import java.util.TreeMap;
 public class class_2818 {
 	private final class_1923 pos;
 	private final Map<List<Integer>, TreeMap<Integer, class_2680>> columns = new HashMap<>();
+	public long inhabitedTime;
 
 	public class_2818(class_1923 pos) {
 		this.pos = pos;
@@ -16,6 +17,10 @@ public class class_2818 {
 
 	public class_1923 method_12004() {
 		return pos;
+	}
+
+	public long method_12033() {
+		return inhabitedTime;
 	}
 
 	TreeMap<Integer, class_2680> column(int x, int z) {

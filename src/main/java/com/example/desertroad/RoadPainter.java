@@ -10,8 +10,9 @@ import net.minecraft.class_2902;
 import net.minecraft.class_3218;
 
 /**
- * Paints the road straight onto each chunk along X = 0 whenever the chunk
- * loads, writing the road blocks directly into the existing terrain.
+ * Paints the road straight onto each chunk along X = 0 whenever a chunk that
+ * no player has spent time in loads, writing the road blocks directly into the
+ * existing terrain.
  */
 public final class RoadPainter {
 	/** Road is (ROAD_HALF_WIDTH * 2 + 1) blocks wide centered on X = 0. */
@@ -44,8 +45,9 @@ public final class RoadPainter {
 
 	public static void register() {
 		ServerChunkEvents.CHUNK_LOAD.register((class_3218 world, class_2818 chunk) -> {
-			// Each chunk load in any other world type is ignored.
-			if (!DesertRoadWorlds.isDesertRoadWorld(world.method_14178()
+			// Each chunk load in any other world type is ignored, as is a chunk that players have
+			// spent time in, so what they built there stays.
+			if (chunk.method_12033() > 0 || !DesertRoadWorlds.isDesertRoadWorld(world.method_14178()
 					.method_12129().method_12098())) {
 				return;
 			}

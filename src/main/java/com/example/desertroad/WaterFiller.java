@@ -9,15 +9,15 @@ import net.minecraft.class_2902;
 import net.minecraft.class_3218;
 
 /**
- * Whenever a chunk loads, fills every column's gap between the solid floor
- * and the top surface with water.
+ * Whenever a chunk that no player has spent time in loads, fills every
+ * column's gap between the solid floor and the top surface with water.
  */
 public final class WaterFiller {
 	private WaterFiller() {}
 
 	public static void register() {
 		ServerChunkEvents.CHUNK_LOAD.register((class_3218 world, class_2818 chunk) -> {
-			if (!DesertRoadWorlds.isDesertRoadWorld(world.method_14178()
+			if (chunk.method_12033() > 0 || !DesertRoadWorlds.isDesertRoadWorld(world.method_14178()
 					.method_12129().method_12098())) {
 				return;
 			}
@@ -49,7 +49,7 @@ public final class WaterFiller {
 				int worldZ = minZ + lz;
 				// The heightmap gives the y just above the floor, so filling starts there and
 				// stops below the surface height, leaving the existing top untouched.
-				for (int y = solidGroundTop; y < topIncludingWater; y++) {
+				for (int y = solidGroundTop; y < topIncludingWater - 1; y++) {
 					mutable.method_10103(worldX, y, worldZ);
 					chunk.method_12010(mutable, class_2246.field_10102.method_9564(), false);
 				}

@@ -18,7 +18,7 @@ import standin.Launch;
 
 class DesertRoadTest {
 	private static final class_2960 DESERT = class_1972.field_9424, PLAINS = new class_2960("minecraft", "plains");
-	private static final class_2680 GROUND = new class_2248("ground", true).method_9564(), SHRUB = new class_2248("shrub", false).method_9564();
+	private static final class_2680 GROUND = new class_2248("ground", true).method_9564(), SHRUB = new class_2248("shrub", false).method_9564(), AIR = class_2246.field_10124.method_9564();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -29,7 +29,7 @@ class DesertRoadTest {
 		return new class_1966(Stream.of(biomes).map(class_6880<class_1959>::new).collect(Collectors.toSet()));
 	}
 
-	/** Ground up to y 60 + (x + z) mod 3 on every column, and a shrub on it at local x 2 and 8, z 0. */
+	/** Ground up to y 60 + (x + z) mod 3 on every column, and a shrub at y 64 over local x 2 and 8, z 0. */
 	private static class_2818 load(int chunkX, class_2960... biomes) {
 		class_2818 chunk = new class_2818(new class_1923(chunkX, 0));
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
@@ -39,8 +39,8 @@ class DesertRoadTest {
 				}
 			}
 		}
-		chunk.method_12010(new class_2338(chunkX * 16 + 2, 63, 0), SHRUB, false);
-		chunk.method_12010(new class_2338(chunkX * 16 + 8, 63, 0), SHRUB, false);
+		chunk.method_12010(new class_2338(chunkX * 16 + 2, 64, 0), SHRUB, false);
+		chunk.method_12010(new class_2338(chunkX * 16 + 8, 64, 0), SHRUB, false);
 		ServerChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(new class_3218(source(biomes)), chunk);
 		return chunk;
 	}
@@ -68,7 +68,7 @@ class DesertRoadTest {
 				List<class_2680> states = column(chunk, x, z);
 				assertTrue(materials.contains(states.get(surface).block()));
 				assertEquals(Set.of(class_2246.field_10340.method_9564()), Set.copyOf(states.subList(surface - 8, surface)));
-				assertEquals(Set.of(class_2246.field_10124.method_9564()), Set.copyOf(states.subList(surface + 1, surface + 5)));
+				assertEquals(Set.of(AIR), Set.copyOf(states.subList(surface + 1, surface + 5)));
 			}
 		}
 		assertEquals(column(load(1, PLAINS), 20, 3), column(load(1, DESERT), 20, 3));
@@ -79,9 +79,21 @@ class DesertRoadTest {
 	void fillsTheGapUnderANonSolidTopWithWaterButNotOnTheRoadNorInOtherWorlds() {
 		class_2818 chunk = load(0, DESERT), plains = load(0, PLAINS);
 		class_2680 water = class_2246.field_10102.method_9564();
-		// At x 8, z 0 the shrub stands at y 63 on ground up to 62; x 2 is a road column.
-		assertEquals(List.of(water, SHRUB), List.of(column(chunk, 8, 0).get(23), column(plains, 8, 0).get(23)));
+		// At x 8, z 0 the shrub stands at y 64 over ground up to 62; x 2 is a road column.
+		assertEquals(List.of(water, SHRUB), column(chunk, 8, 0).subList(23, 25));
+		assertEquals(List.of(AIR, SHRUB), column(plains, 8, 0).subList(23, 25));
 		assertFalse(column(chunk, 2, 0).contains(water));
 		assertEquals(column(plains, 9, 0), column(chunk, 9, 0));
+	}
+
+	@Test
+	void leavesAChunkPlayersHaveSpentTimeInAsTheyLeftIt() {
+		class_2818 chunk = load(-1, DESERT);
+		// Built on the road (surface y 60 at x -2, z 5), and a shrub hung over ground up to 62.
+		chunk.method_12010(new class_2338(-2, 61, 5), GROUND, false);
+		chunk.method_12010(new class_2338(-9, 64, 5), SHRUB, false);
+		chunk.inhabitedTime = 1;
+		ServerChunkEvents.CHUNK_LOAD.invoker().onChunkLoad(new class_3218(source(DESERT)), chunk);
+		assertEquals(List.of(GROUND, AIR), List.of(column(chunk, -2, 5).get(21), column(chunk, -9, 5).get(23)));
 	}
 }
