@@ -121,9 +121,9 @@ public final class RoadPainter {
 		// Mixing x and z with large odd multipliers, then folding the high bits down, keeps
 		// neighbouring spots from repeating the same pick; floorMod keeps the index non-negative
 		// for negative coordinates.
-		long hash = ((long) x * 341873128712L) + ((long) z * 132897987541L);
+		long hash = (x * 341873128712L) + (z * 132897987541L);
 		hash ^= hash >>> 33;
-		int index = (int) Math.floorMod(hash, (long) ROAD_MATERIALS.length);
+		int index = Math.floorMod(hash, ROAD_MATERIALS.length);
 		return ROAD_MATERIALS[index];
 	}
 }
