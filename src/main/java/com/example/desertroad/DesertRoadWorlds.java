@@ -25,8 +25,6 @@ public final class DesertRoadWorlds {
 		}
 
 		// The single biome must match the expected key.
-		List<class_6880<class_1959>> asList =
-				List.copyOf(biomes);
-		return asList.get(0).method_40225(class_1972.field_9424);
+		return List.copyOf(biomes).get(0).method_40225(class_1972.field_9424);
 	}
 }
