@@ -1,5 +1,7 @@
 package com.example.car.item;
 
+import com.example.car.CarMod;
+
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
@@ -16,13 +18,13 @@ public final class ModItems {
 	 */
 	public static final class_1792 FUEL_CANISTER = class_2378.method_10230(
 			class_7923.field_41178,
-			new class_2960("car", "fuel_canister"),
+			new class_2960(CarMod.MOD_ID, "fuel_canister"),
 			new class_1792(new FabricItemSettings().maxCount(16))
 	);
 
 	public static final CarItem CAR = class_2378.method_10230(
 			class_7923.field_41178,
-			new class_2960("car", "car"),
+			new class_2960(CarMod.MOD_ID, "car"),
 			new CarItem(new FabricItemSettings().maxCount(1))
 	);
 
