@@ -19,6 +19,6 @@ public class DesertRoadMod implements ModInitializer {
         // Both painters listen for the same chunk load event; the road registers first, so its
         // listener runs before the water filler.
         RoadPainter.register();
-		WaterFiller.register();
+        WaterFiller.register();
     }
 }
